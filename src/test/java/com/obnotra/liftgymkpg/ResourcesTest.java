@@ -23,18 +23,19 @@ public class ResourcesTest {
     @Test
     public void everyFieldOfRLoadsAsItsKind() throws Exception {
         for (Class<?> type : R.class.getDeclaredClasses()) {
+            String kind = type.getSimpleName();
             for (Field field : type.getFields()) {
                 int id = field.getInt(null);
-                String name = type.getSimpleName().equals("style") ? field.getName().replace('_', '.') : field.getName();
-                assertEquals(type.getSimpleName() + "/" + name, res.getResourceTypeName(id) + "/" + res.getResourceEntryName(id));
-                switch (type.getSimpleName()) {
+                String name = kind.equals("style") ? field.getName().replace('_', '.') : field.getName();
+                assertEquals(kind + "/" + name, res.getResourceTypeName(id) + "/" + res.getResourceEntryName(id));
+                switch (kind) {
                     case "string": assertFalse(name, res.getString(id).isEmpty()); break;
                     case "integer": assertEquals(8081, res.getInteger(id)); break;
                     case "color": res.getColor(id, null); break;
                     case "drawable": case "mipmap": assertNotNull(name, res.getDrawable(id, null)); break;
                     case "raw": try (InputStream in = res.openRawResource(id)) { assertNotNull(in); } break;
                     case "style": res.newTheme().applyStyle(id, true); break;
-                    default: throw new AssertionError(type);
+                    default: throw new AssertionError(kind);
                 }
             }
         }
